@@ -1,0 +1,6 @@
+// Stand-in for the POS device SDK's CommBox: its callbacks pass it, and nothing here calls a member of it.
+package com.epson.eposdevice.commbox;
+
+public class CommBox
+{
+}
