@@ -40,11 +40,12 @@ public class Host
 	static Method callbackOf (Object peer)
 	{
 		for (Class<?> listener : peer.getClass ().getInterfaces ())
-			if (listener.getName ().startsWith ("com.epson."))
+			if (isDeviceObject (listener))
 				return listener.getMethods ()[0];
 		throw new IllegalArgumentException (peer.getClass ().getName () + " implements no device listener");
 	}
 
+	// The SDK's own types: its listeners and the objects that its callbacks pass.
 	static boolean isDeviceObject (Class<?> type)
 	{
 		return type.getName ().startsWith ("com.epson.");

@@ -64,13 +64,19 @@ public class PeersTest
 		return (T) Runtime.load (className).getConstructor ().newInstance ();
 	}
 
+	// The peer's registration line: name, JNI signature, connector, invoker type.
+	static String[] registration (Object peer) throws Exception
+	{
+		return ((String) peer.getClass ().getField ("__md_methods").get (null)).trim ().split (":");
+	}
+
 	// Calls the peer's one callback and checks that exactly that call reached the peer's counterpart through the
 	// connector and invoker type of its registration line, with the same arguments in the same order.
 	static Call forwarded (Object peer, Object... args) throws Exception
 	{
 		Method callback = Arrays.stream (peer.getClass ().getMethods ()).filter (m -> m.getName ().startsWith ("on")).findFirst ().get ();
 		callback.invoke (peer, args);
-		String[] line = ((String) peer.getClass ().getField ("__md_methods").get (null)).trim ().split (":");
+		String[] line = registration (peer);
 		assertEquals (1, calls.size ());
 		Call call = calls.remove (0);
 		assertSame (peer, call.peer);
@@ -102,7 +108,7 @@ public class PeersTest
 		for (String name : PEERS) {
 			activations.clear ();
 			Object peer = peer (name);
-			String invoker = ((String) peer.getClass ().getField ("__md_methods").get (null)).trim ().split (":")[3];
+			String invoker = registration (peer)[3];
 			assertEquals (List.of (new Activation (invoker.replace ("Invoker,", "Implementor,"), peer)), activations);
 		}
 	}
